@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the attributes an entity type starts with and their
+// values, built by MutableAttribute and handed to EntityAttributeCreationEvent.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, ModifiableAttributeInstance> field_233802_a_;
+
+	public AttributeModifierMap(Map<Attribute, ModifiableAttributeInstance> attributes) {
+		this.field_233802_a_ = Collections.unmodifiableMap(new LinkedHashMap<>(attributes));
+	}
+
+	private ModifiableAttributeInstance instance(Attribute attribute) {
+		ModifiableAttributeInstance instance = field_233802_a_.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance;
+	}
+
+	public double func_233804_a_(Attribute attribute) {
+		return instance(attribute).func_111126_e();
+	}
+
+	/** A fresh instance of the attribute with this map's values, for an entity. */
+	public ModifiableAttributeInstance func_233806_a_(Consumer<ModifiableAttributeInstance> onChanged, Attribute attribute) {
+		ModifiableAttributeInstance copy = new ModifiableAttributeInstance(attribute, onChanged);
+		copy.func_233763_a_(instance(attribute));
+		return copy;
+	}
+
+	/** The attributes in this map (for the launcher's listing). */
+	public Set<Attribute> attributes() {
+		return field_233802_a_.keySet();
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, ModifiableAttributeInstance> map = new LinkedHashMap<>();
+
+		public AttributeModifierMap.MutableAttribute func_233814_a_(Attribute attribute) {
+			map.put(attribute, new ModifiableAttributeInstance(attribute, changed -> {
+			}));
+			return this;
+		}
+
+		public AttributeModifierMap.MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			func_233814_a_(attribute);
+			map.get(attribute).func_111128_a(value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(map);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the mob swims up in water.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public final MobEntity entity;
+
+	public SwimGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+}

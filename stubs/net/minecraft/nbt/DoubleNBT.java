@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a double tag (type id 6).
+package net.minecraft.nbt;
+
+public class DoubleNBT extends NumberNBT {
+	private final double data;
+
+	private DoubleNBT(double data) {
+		this.data = data;
+	}
+
+	public static DoubleNBT func_229684_a_(double data) {
+		return new DoubleNBT(data);
+	}
+
+	@Override
+	public byte func_74732_a() {
+		return 6;
+	}
+
+	@Override
+	public Number func_209908_j() {
+		return Double.valueOf(data);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the categories a played sound is filed under.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"),
+	PLAYERS("player"), AMBIENT("ambient"), VOICE("voice");
+
+	private final String name;
+
+	SoundCategory(String name) {
+		this.name = name;
+	}
+
+	public String func_187948_a() {
+		return name;
+	}
+}

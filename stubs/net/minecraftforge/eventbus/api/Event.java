@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): base of every event; cancelable events (@Cancelable) can be cancelled.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (cancel && !isCancelable())
+			throw new UnsupportedOperationException("Event " + getClass().getName() + " is not cancelable");
+		canceled = cancel;
+	}
+
+	/** The type argument of a generic event (RegistryEvent.Register), or null. */
+	public Class<?> getGenericType() {
+		return null;
+	}
+}

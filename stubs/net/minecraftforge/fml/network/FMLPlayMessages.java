@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the message that would spawn a mod entity on the client.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): holds the registry name; a bare name takes the namespace of the mod being loaded.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+	/** The namespace of the mod whose code is running (the launcher sets it), "minecraft" otherwise. */
+	public static String activeNamespace = "minecraft";
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(activeNamespace, name));
+	}
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String modID, String name) {
+		return setRegistryName(new ResourceLocation(modID, name));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name " + name + " on an entry named " + registryName);
+		registryName = name;
+		return (V) this;
+	}
+
+	@Override
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
