@@ -2,16 +2,14 @@
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(-1, 0, -1, 0), UP(-1, 0, 1, 0), NORTH(2, 0, 0, -1), SOUTH(0, 0, 0, 1), WEST(1, -1, 0, 0), EAST(3, 1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private static final Direction[] BY_HORIZONTAL_INDEX = { SOUTH, WEST, NORTH, EAST };
-	private final int horizontalIndex;
 	private final int offsetX;
 	private final int offsetY;
 	private final int offsetZ;
 
-	Direction(int horizontalIndex, int offsetX, int offsetY, int offsetZ) {
-		this.horizontalIndex = horizontalIndex;
+	Direction(int offsetX, int offsetY, int offsetZ) {
 		this.offsetX = offsetX;
 		this.offsetY = offsetY;
 		this.offsetZ = offsetZ;
@@ -27,10 +25,6 @@ public enum Direction {
 
 	public int func_82599_e() {
 		return offsetZ;
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
 	}
 
 	public static Direction func_176733_a(double angle) {

@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -37,10 +36,6 @@ public class BlockPos {
 
 	public BlockPos func_177972_a(Direction direction) {
 		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
 	}
 
 	@Override
