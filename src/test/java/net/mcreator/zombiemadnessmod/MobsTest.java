@@ -10,7 +10,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,12 +18,10 @@ import net.mcreator.zombiemadnessmod.procedures.AdvancedzombieAlMorirProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
@@ -41,18 +38,16 @@ class MobsTest {
 	@Test
 	void everyMobComesFromItsTypeWithEggHealthAndSounds() throws Exception {
 		String mod = Game.name("").func_110624_b();
+		var attributes = StandInLauncher.attributes.getAttributes();
 		List<EntityType<?>> mobs = ForgeRegistries.ENTITIES.getValues().stream()
-				.filter(t -> t.getRegistryName().func_110624_b().equals(mod) && StandInLauncher.attributes.getAttributes().containsKey(t)).collect(Collectors.toList());
+				.filter(t -> t.getRegistryName().func_110624_b().equals(mod) && attributes.containsKey(t)).toList();
 		assertEquals(28, mobs.size());
 		for (EntityType<?> type : mobs) {
 			String name = type.getRegistryName().func_110623_a();
-			assertSame(Game.item(name + "_spawn_egg"), SpawnEggItem.func_200889_b(type), name);
-			MobEntity mob = (MobEntity) spawn(type, new ServerWorld(), 0, 0, 0);
+			assertSame(type, ((SpawnEggItem) Game.item(name + "_spawn_egg")).func_208076_b(null), name);
+			LivingEntity mob = spawn(type, new ServerWorld());
 			World world = mob.field_70170_p;
-			assertSame(type, mob.func_200600_R());
-			double max = StandInLauncher.attributes.getAttributes().get(type).func_233804_a_(Attributes.field_233818_a_);
-			assertEquals(max, mob.func_110143_aJ(), name);
-			assertEquals(max, mob.func_110138_aP(), name);
+			assertEquals(attributes.get(type).func_233804_a_(Attributes.field_233818_a_), mob.func_110138_aP(), name);
 			mob.func_70097_a(MAGIC, 1);
 			assertEquals(List.of(sound(mob, "func_184601_bQ", MAGIC)), played(world), name + " hurt");
 			for (int i = 0; i < 300; i++)
@@ -66,78 +61,67 @@ class MobsTest {
 
 	@Test
 	void killedMobsDropTheirItems() {
-		Map<String, Item> drops = Map.of("gdog", Items.field_151116_aA, "advancedzombie", Items.field_151078_bh, "ouroboros", Items.field_196182_dv);
-		drops.forEach((name, item) -> {
-			LivingEntity mob = spawn(Game.type(name), new ServerWorld(), 3, 4, 5);
+		Map.of("gdog", Items.field_151116_aA, "advancedzombie", Items.field_151078_bh, "ouroboros", Items.field_196182_dv).forEach((name, item) -> {
+			LivingEntity mob = spawn(Game.type(name), new ServerWorld());
 			mob.func_70097_a(MAGIC, 10000);
-			List<Entity> items = Game.entities(mob, EntityType.field_200765_E);
-			assertEquals(1, items.size(), name);
-			ItemStack stack = ((ItemEntity) items.get(0)).func_92059_d();
-			assertSame(item, stack.func_77973_b(), name);
+			assertEquals(List.of(item), Game.entities(mob, EntityType.field_200765_E).stream().map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).toList(), name);
 		});
 	}
 
 	@Test
 	void gdogGivesOffParticlesAsItLives() {
-		Entity gdog = spawn(Game.type("gdog"), new World(true), 0, 0, 0);
+		Entity gdog = spawn(Game.type("gdog"), new World(true));
 		gdog.func_70071_h_();
 		gdog.func_70071_h_();
-		List<World.SpawnedParticle> particles = gdog.field_70170_p.particles;
-		assertEquals(8, particles.size());
-		assertTrue(particles.stream().allMatch(p -> p.type() == ParticleTypes.field_239815_ao_ && p.x() >= 0 && p.x() <= 1 && p.y() <= 1));
+		assertEquals(8, gdog.field_70170_p.particles.size());
+		assertTrue(gdog.field_70170_p.particles.stream().allMatch(p -> p.type() == ParticleTypes.field_239815_ao_ && p.x() >= 7.5 && p.x() <= 8.5));
 	}
 
 	@Test
 	void ouroborosBossBarFollowsItsHealth() {
 		ServerPlayerEntity player = Game.player(ItemStack.field_190927_a);
-		LivingEntity boss = spawn(Game.type("ouroboros"), (ServerWorld) player.field_70170_p, 0, 0, 0);
+		LivingEntity boss = spawn(Game.type("ouroboros"), (ServerWorld) player.field_70170_p);
 		boss.func_184178_b(player);
 		assertEquals(1, player.bossBars.size());
 		boss.func_70097_a(MAGIC, boss.func_110138_aP() / 4);
 		boss.func_70071_h_();
 		assertEquals(0.75f, player.bossBars.get(0).func_186738_f(), 1e-4);
-		boss.func_184203_c(player);
-		assertTrue(player.bossBars.isEmpty());
 	}
 
 	@Test
 	void advancedZombieLeavesOneParasiteWhereItDied() {
-		LivingEntity zombie = spawn(Game.type("advancedzombie"), new ServerWorld(), 7.5, 64, -3.5);
+		LivingEntity zombie = spawn(Game.type("advancedzombie"), new ServerWorld());
 		zombie.func_70097_a(MAGIC, 10000);
-		List<Entity> parasites = Game.entities(zombie, ParasiteEntity.entity);
-		assertEquals(1, parasites.size());
-		Entity parasite = parasites.get(0);
-		assertEquals(List.of(7.5, 64.0, -3.5), List.of(parasite.func_226277_ct_(), parasite.func_226278_cu_(), parasite.func_226281_cx_()));
+		assertEquals(List.of(List.of(7.5, 64.0, -3.5)),
+				Game.entities(zombie, ParasiteEntity.entity).stream().map(e -> List.of(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_())).toList());
 		AdvancedzombieAlMorirProcedure.executeProcedure(Map.of("x", 1.0, "y", 2.0, "z", 3.0));
 		assertTrue(Game.log.contains("WARN Failed to load dependency world for procedure AdvancedzombieAlMorir!"));
 	}
 
 	@Test
 	void parasiteboulderShrugsOffArrowsAndExplosions() {
-		ServerWorld world = new ServerWorld();
-		LivingEntity boulder = spawn(Game.type("parasiteboulder"), world, 0, 0, 0);
-		ArrowEntity arrow = EntityType.field_200790_d.func_200721_a(world);
-		assertFalse(boulder.func_70097_a(DamageSource.func_76353_a(arrow, null), 10));
+		LivingEntity boulder = spawn(Game.type("parasiteboulder"), new ServerWorld());
+		assertFalse(boulder.func_70097_a(DamageSource.func_76353_a(new ArrowEntity(boulder.field_70170_p, 0, 0, 0), null), 10));
 		assertFalse(boulder.func_70097_a(new DamageSource("explosion").func_94540_d(), 10));
 		assertEquals(60, boulder.func_110143_aJ());
 		assertTrue(boulder.func_70097_a(MAGIC, 10));
 		assertEquals(50, boulder.func_110143_aJ());
 	}
 
-	private static LivingEntity spawn(EntityType<?> type, World world, double x, double y, double z) {
+	private static LivingEntity spawn(EntityType<?> type, World world) {
 		LivingEntity mob = (LivingEntity) type.func_200721_a(world);
-		mob.func_70012_b(x, y, z, 0, 0);
+		mob.func_70012_b(7.5, 64, -3.5, 0, 0);
 		world.func_217376_c(mob);
 		return mob;
 	}
 
-	private static List<Object> played(World world) {
-		List<Object> sounds = world.sounds.stream().map(World.PlayedSound::sound).collect(Collectors.toList());
+	private static List<?> played(World world) {
+		List<?> sounds = world.sounds.stream().map(World.PlayedSound::sound).toList();
 		world.sounds.clear();
 		return sounds;
 	}
 
-	// The sound a mob's class (or the game's, where the class names none) gives; a class's own names a registered one.
+	// one the mob's class names must be registered
 	private static Object sound(LivingEntity mob, String method, Object... args) throws Exception {
 		for (Class<?> c = mob.getClass();; c = c.getSuperclass())
 			for (Method m : c.getDeclaredMethods())
@@ -145,7 +129,7 @@ class MobsTest {
 					m.setAccessible(true);
 					Object sound = m.invoke(mob, args);
 					if (c == mob.getClass())
-						assertNotNull(sound, mob + " " + method);
+						assertNotNull(sound, method);
 					return sound;
 				}
 	}

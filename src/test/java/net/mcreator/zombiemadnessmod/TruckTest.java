@@ -42,21 +42,22 @@ class TruckTest {
 	void aDamagedTruckSmokesOnTheSideItFacesMoreTheWorseItIs() {
 		IParticleData smoke = ParticleTypes.field_197601_L, second = ParticleTypes.field_197631_x, third = ParticleTypes.field_218417_ae;
 		Map<Float, Set<IParticleData>> kinds = Map.of(100f, Set.of(), 60f, Set.of(smoke), 40f, Set.of(smoke, second), 20f, Set.of(smoke, second, third));
-		float yaw = 0;
-		for (Map.Entry<Float, Set<IParticleData>> step : kinds.entrySet()) {
-			World world = new World(true);
-			LivingEntity truck = truck("truck", world, step.getKey() / 100);
-			truck.field_70177_z = yaw += 90;
-			assertEquals(100, truck.func_110138_aP());
-			for (int i = 0; i < 20; i++)
-				truck.func_70071_h_();
-			assertEquals(step.getValue(), world.particles.stream().map(World.SpawnedParticle::type).collect(Collectors.toSet()), "at " + step.getKey());
-			double fx = -Math.sin(Math.toRadians(yaw)), fz = Math.cos(Math.toRadians(yaw));
-			for (World.SpawnedParticle p : world.particles) {
-				double dx = p.x() - 10, dz = p.z() - 20, ahead = dx * fx + dz * fz, aside = Math.abs(dx * fz - dz * fx);
-				assertTrue(ahead >= 0.99 && ahead <= 2.01 && aside <= 0.51 && p.y() == 65.5, p + " facing " + truck.func_174811_aO());
+		kinds.forEach((health, expected) -> {
+			for (int yaw = 0; yaw < 360; yaw += 90) {
+				World world = new World(true);
+				LivingEntity truck = truck("truck", world, health / 100);
+				truck.field_70177_z = yaw;
+				assertEquals(100, truck.func_110138_aP());
+				for (int i = 0; i < 20; i++)
+					truck.func_70071_h_();
+				assertEquals(expected, world.particles.stream().map(World.SpawnedParticle::type).collect(Collectors.toSet()), "at " + health);
+				double fx = -Math.sin(Math.toRadians(yaw)), fz = Math.cos(Math.toRadians(yaw));
+				for (World.SpawnedParticle p : world.particles) {
+					double dx = p.x() - 10, dz = p.z() - 20, ahead = dx * fx + dz * fz, aside = Math.abs(dx * fz - dz * fx);
+					assertTrue(ahead >= 0.99 && ahead <= 2.01 && aside <= 0.51 && p.y() == 65.5, p + " facing " + truck.func_174811_aO());
+				}
 			}
-		}
+		});
 	}
 
 	@Test
