@@ -51,9 +51,10 @@ class BlocksTest {
 	@Test
 	void aClickedSaplingWithRoomGrowsTheSakuraTreeAroundIt() {
 		World world = clickSapling(false);
-		for (int y = 0; y < 5; y++)
+		for (int y = 0; y < 5; y++) {
+			assertAt(world, block("sakurawood"), new int[] { 0, y, 0 });
 			assertEquals(SOUTH, world.func_180495_p(AT.func_177982_a(0, y, 0)).func_177229_b(FACING));
-		assertAt(world, block("sakurawood"), new int[] { 0, 0, 0 }, new int[] { 0, 4, 0 });
+		}
 		assertAt(world, block("sakuraleaves"), new int[] { -2, 3, 0 }, new int[] { 2, 4, 1 }, new int[] { 0, 5, 0 }, new int[] { 0, 6, 0 });
 		assertAt(world, Blocks.field_150350_a, new int[] { -2, 3, -2 }, new int[] { 1, 6, 1 }, new int[] { 0, 7, 0 });
 	}
