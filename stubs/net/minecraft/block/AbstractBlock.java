@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -32,15 +31,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state;
-	}
-
 	public PushReaction func_149656_h(BlockState state) {
 		return PushReaction.NORMAL;
 	}
 
-	// The game answers from the block's loot table; the stand-in knows no loot tables.
+	// There are no loot tables here.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}
@@ -49,7 +44,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return ActionResultType.PASS;
 	}
 
-	// Full cubes keep skylight out; the stand-in has no shapes, every block is a full cube.
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 		return false;
 	}
@@ -58,35 +52,19 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
+	// Only the light level matters here.
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean blocksMovement = true;
-		boolean solid = true;
-		boolean requiresTool;
-		IPositionPredicate opaque = (state, reader, pos) -> true;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material);
+			return new AbstractBlock.Properties();
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
@@ -96,33 +74,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -23,20 +23,20 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
-		this.func_206840_a(builder);
-		this.field_176227_L = builder.func_235882_a_(BlockState::new);
-		this.func_180632_j(this.field_176227_L.func_177621_b());
+		func_206840_a(builder);
+		field_176227_L = builder.func_235882_a_(BlockState::new);
+		defaultState = field_176227_L.func_177621_b();
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return this.func_176223_P();
+		return defaultState;
 	}
 
 	protected final void func_180632_j(BlockState state) {
-		this.defaultState = state;
+		defaultState = state;
 	}
 
 	public final BlockState func_176223_P() {
@@ -52,7 +52,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.func_150898_a(this);
 	}
 
-	// Forge (IForgeBlock): the light a state gives, from the properties' light function.
 	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
 		return properties.lightLevel.applyAsInt(state);
 	}
@@ -69,13 +68,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
-	// Forge: a player breaking the block leaves the fluid that was there (air when none).
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
 		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -19,9 +18,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState func_185907_a(Rotation rotation) {
 		return owner.func_185499_a(this, rotation);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return owner.func_185471_a(this, mirror);
 	}
 }

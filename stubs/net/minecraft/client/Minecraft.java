@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the client singleton: open screen, item renderer and
-// entity renderer manager.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the client singleton: open screen, item renderer and entity renderer manager.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;

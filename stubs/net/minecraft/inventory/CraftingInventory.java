@@ -8,7 +8,7 @@ public class CraftingInventory implements IInventory {
 	private final NonNullList<ItemStack> stackList;
 
 	public CraftingInventory(int width, int height) {
-		this.stackList = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
+		stackList = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
 	}
 
 	@Override
@@ -18,15 +18,6 @@ public class CraftingInventory implements IInventory {
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < stackList.size() ? stackList.get(index) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		stackList.set(index, stack);
-	}
-
-	@Override
-	public void func_70296_d() {
+		return stackList.get(index);
 	}
 }

@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): what eating an item gives (hunger, saturation) and when it may be eaten.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): what eating an item gives (hunger, saturation).
 package net.minecraft.item;
 
 public class Food {
-	private final int value;
-	private final float saturation;
-	private final boolean meat;
-	private final boolean canEatWhenFull;
-
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull) {
-		this.value = value;
-		this.saturation = saturation;
-		this.meat = meat;
-		this.canEatWhenFull = canEatWhenFull;
-	}
+	private int value;
+	private float saturation;
 
 	public int func_221466_a() {
 		return value;
@@ -22,42 +13,21 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
-		private int value;
-		private float saturation;
-		private boolean meat;
-		private boolean alwaysEdible;
+		private final Food food = new Food();
 
 		public Food.Builder func_221456_a(int hunger) {
-			this.value = hunger;
+			food.value = hunger;
 			return this;
 		}
 
 		public Food.Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
-			return this;
-		}
-
-		public Food.Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
+			food.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible);
+			return food;
 		}
 	}
 }

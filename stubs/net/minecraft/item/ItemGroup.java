@@ -1,24 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the creative-menu tabs, known by their label.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the creative-menu tabs.
 package net.minecraft.item;
 
 public class ItemGroup {
-	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
-	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
-	public static final ItemGroup field_78028_d = new ItemGroup("redstone");
-	public static final ItemGroup field_78026_f = new ItemGroup("misc");
-	public static final ItemGroup field_78039_h = new ItemGroup("food");
-	public static final ItemGroup field_78040_i = new ItemGroup("tools");
-	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	public static final ItemGroup field_78035_l = new ItemGroup("materials");
-
-	private final String label;
-
-	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
+	public static final ItemGroup field_78030_b = new ItemGroup(), field_78031_c = new ItemGroup(), field_78028_d = new ItemGroup(),
+			field_78026_f = new ItemGroup(), field_78039_h = new ItemGroup(), field_78040_i = new ItemGroup(), field_78037_j = new ItemGroup();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the real game): a stack: an item, a count and a tag (CompoundNBT, which holds the damage under "Damage" as in the game).
 package net.minecraft.item;
 
-import java.util.Objects;
 import java.util.Random;
 import java.util.function.Consumer;
 
@@ -33,8 +32,6 @@ public final class ItemStack {
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
-		if (this.item != null && this.item.func_77612_l() > 0)
-			func_196085_b(func_77952_i());
 	}
 
 	public boolean func_190926_b() {
@@ -53,26 +50,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		func_190920_e(count + amount);
-	}
-
 	public void func_190918_g(int amount) {
-		func_190917_f(-amount);
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
-	public boolean func_77985_e() {
-		return func_77976_d() > 1 && (!func_77984_f() || !func_77951_h());
-	}
-
-	// tag
-
-	public CompoundNBT func_77978_p() {
-		return tag;
+		count -= amount;
 	}
 
 	public CompoundNBT func_196082_o() {
@@ -81,20 +60,8 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-		if (func_77984_f())
-			func_196085_b(func_77952_i());
-	}
-
-	// damage
-
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77612_l() > 0;
-	}
-
-	public boolean func_77951_h() {
-		return func_77984_f() && func_77952_i() > 0;
 	}
 
 	public int func_77952_i() {
@@ -105,31 +72,22 @@ public final class ItemStack {
 		func_196082_o().func_74768_a("Damage", Math.max(0, damage));
 	}
 
-	public int func_77958_k() {
-		return func_77973_b().func_77612_l();
-	}
-
-	/** Adds damage; true when the stack is now broken. (No enchantments in the stand-in: the random is unused.) */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
-		int damage = func_77952_i() + amount;
-		func_196085_b(damage);
-		return damage >= func_77958_k();
+		func_196085_b(func_77952_i() + amount);
+		return func_77952_i() >= item.func_77612_l();
 	}
 
-	/** Damages the stack held by an entity (never in creative, never on a client world); when it breaks, calls onBroken and uses it up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.field_70170_p.field_72995_K || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d)
 			return;
-		if (func_77984_f() && func_96631_a(amount, null, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+		if (func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);
 		}
 	}
-
-	// use: the game calls these on the stack, they hand on to the item
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
@@ -147,10 +105,6 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
 		func_77973_b().func_77644_a(this, target, attacker);
 	}
@@ -159,22 +113,7 @@ public final class ItemStack {
 		return func_77973_b().func_111205_h(slot);
 	}
 
-	// copies and comparisons
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.func_74737_b();
-		return copy;
-	}
-
 	public boolean func_185136_b(ItemStack other) {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
 	}
 }

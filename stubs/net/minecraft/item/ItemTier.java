@@ -6,11 +6,8 @@ import net.minecraft.item.crafting.Ingredient;
 public enum ItemTier implements IItemTier {
 	WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22);
 
-	private final int harvestLevel;
-	private final int maxUses;
-	private final float efficiency;
-	private final float attackDamage;
-	private final int enchantability;
+	private final int harvestLevel, maxUses, enchantability;
+	private final float efficiency, attackDamage;
 
 	ItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 		this.harvestLevel = harvestLevel;
@@ -45,9 +42,9 @@ public enum ItemTier implements IItemTier {
 		return enchantability;
 	}
 
+	// Only iron is in the stand-in.
 	@Override
 	public Ingredient func_200924_f() {
-		// Planks, cobblestone, diamonds and gold are not in the stand-in; iron is.
 		return this == IRON ? Ingredient.func_199804_a(Items.field_151042_j) : Ingredient.field_193370_a;
 	}
 }

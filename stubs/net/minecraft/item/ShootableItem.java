@@ -11,7 +11,6 @@ public abstract class ShootableItem extends Item {
 		super(properties);
 	}
 
-	/** The off-hand stack if it is ammo, else the main-hand stack if it is, else EMPTY. */
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
 			return living.func_184586_b(Hand.OFF_HAND);

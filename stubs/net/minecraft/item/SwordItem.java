@@ -1,38 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a sword: attack damage = own + tier's (a main-hand attribute modifier, beside its attack speed); each hit wears it one point.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a sword: each hit wears it one point.
 package net.minecraft.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.Hand;
-
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = (float) attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, e -> e.func_213334_d(Hand.MAIN_HAND));
-		return true;
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		if (slot != EquipmentSlotType.MAINHAND)
-			return super.func_111205_h(slot);
-		return ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
-				new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		super(tier, attackDamage, attackSpeed, 1, properties);
 	}
 }

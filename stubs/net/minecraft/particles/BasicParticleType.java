@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the real game): a particle kind that needs no extra data.
 package net.minecraft.particles;
 
-public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
-	public BasicParticleType(String name) {
-		super(name);
-	}
+public class BasicParticleType implements IParticleData {
 }

@@ -20,14 +20,6 @@ public abstract class Property<T extends Comparable<T>> {
 	public abstract String func_177702_a(T value);
 
 	public Optional<T> func_185929_b(String value) {
-		for (T t : func_177700_c())
-			if (func_177702_a(t).equals(value))
-				return Optional.of(t);
-		return Optional.empty();
-	}
-
-	@Override
-	public String toString() {
-		return "Property{name=" + name + ", values=" + func_177700_c() + "}";
+		return func_177700_c().stream().filter(t -> func_177702_a(t).equals(value)).findFirst();
 	}
 }

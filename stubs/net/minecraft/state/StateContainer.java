@@ -3,42 +3,36 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> properties;
-	private final ImmutableList<S> validStates;
+	private final List<S> validStates = new ArrayList<>();
 
 	private StateContainer(O owner, IFactory<O, S> factory, Map<String, Property<?>> properties) {
 		this.properties = properties;
-		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
-		combinations.add(new LinkedHashMap<>());
+		List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
 		for (Property<?> property : properties.values()) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> combination : combinations)
 				for (Comparable<?> value : property.func_177700_c()) {
-					Map<Property<?>, Comparable<?>> extended = new LinkedHashMap<>(combination);
+					Map<Property<?>, Comparable<?>> extended = new HashMap<>(combination);
 					extended.put(property, value);
 					next.add(extended);
 				}
 			combinations = next;
 		}
 		Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
-		ImmutableList.Builder<S> states = ImmutableList.builder();
 		for (Map<Property<?>, Comparable<?>> combination : combinations) {
 			S state = factory.create(owner, ImmutableMap.copyOf(combination));
 			byValues.put(combination, state);
-			states.add(state);
+			validStates.add(state);
+			state.siblings = byValues;
 		}
-		this.validStates = states.build();
-		for (S state : validStates)
-			state.setSiblings(byValues);
 	}
 
 	public S func_177621_b() {
@@ -62,16 +56,13 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		}
 
 		public StateContainer.Builder<O, S> func_206894_a(Property<?>... added) {
-			for (Property<?> property : added) {
-				if (properties.containsKey(property.func_177701_a()))
-					throw new IllegalArgumentException(owner + " has duplicate property " + property.func_177701_a());
+			for (Property<?> property : added)
 				properties.put(property.func_177701_a(), property);
-			}
 			return this;
 		}
 
 		public StateContainer<O, S> func_235882_a_(IFactory<O, S> factory) {
-			return new StateContainer<>(owner, factory, new LinkedHashMap<>(properties));
+			return new StateContainer<>(owner, factory, properties);
 		}
 	}
 }

@@ -9,15 +9,11 @@ public class FoodStats {
 	private int foodLevel = 20;
 	private float foodSaturationLevel = 5.0F;
 
-	public void func_75122_a(int food, float saturationModifier) {
-		this.foodLevel = Math.min(food + foodLevel, 20);
-		this.foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
-	}
-
 	public void func_221410_a(Item item, ItemStack stack) {
-		if (item.func_219971_r()) {
-			Food food = item.func_219967_s();
-			func_75122_a(food.func_221466_a(), food.func_221469_b());
+		Food food = item.func_219967_s();
+		if (food != null) {
+			foodLevel = Math.min(food.func_221466_a() + foodLevel, 20);
+			foodSaturationLevel = Math.min(foodSaturationLevel + food.func_221466_a() * food.func_221469_b() * 2.0F, foodLevel);
 		}
 	}
 

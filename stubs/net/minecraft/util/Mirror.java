@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the mirrorings of a structure (LEFT_RIGHT flips z, FRONT_BACK flips x).
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the mirrorings of a structure (the mod places its tree unmirrored).
 package net.minecraft.util;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK
+	NONE
 }

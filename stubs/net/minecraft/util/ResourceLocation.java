@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the real game): a namespaced name, "namespace:path" (namespace minecraft when left out).
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_217465_a;
 	protected final String field_217466_b;
 
@@ -37,10 +37,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return field_217465_a + ":" + field_217466_b;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

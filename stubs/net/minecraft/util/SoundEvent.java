@@ -7,15 +7,6 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation field_187506_b;
 
 	public SoundEvent(ResourceLocation name) {
-		this.field_187506_b = name;
-	}
-
-	public ResourceLocation getName() {
-		return field_187506_b;
-	}
-
-	@Override
-	public String toString() {
-		return field_187506_b.toString();
+		field_187506_b = name;
 	}
 }

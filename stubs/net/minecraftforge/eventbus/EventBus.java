@@ -5,57 +5,43 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method, Class<?> eventType, Class<?> genericType) {
+	private record Listener(Object target, Method method, Class<?> eventType, Type genericType) {
 	}
 
-	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
+	// A listener of a generic event (RegistryEvent.Register<Block>) hears only the events of its type argument.
 	@Override
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class))
-				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
-			Class<?> genericType = null;
-			Type param = method.getGenericParameterTypes()[0];
-			if (param instanceof ParameterizedType) {
-				Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
-				if (arg instanceof ParameterizedType)
-					arg = ((ParameterizedType) arg).getRawType();
-				if (arg instanceof Class)
-					genericType = (Class<?>) arg;
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				Type type = method.getGenericParameterTypes()[0], arg = type instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+				method.setAccessible(true);
+				listeners.add(new Listener(target, method, method.getParameterTypes()[0], arg instanceof ParameterizedType p ? p.getRawType() : arg));
 			}
-			method.setAccessible(true);
-			listeners.add(new Listener(target, method, method.getParameterTypes()[0], genericType));
-		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (!listener.eventType.isInstance(event))
-				continue;
-			if (listener.genericType != null && listener.genericType != event.getGenericType())
-				continue;
-			try {
-				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException)
-					throw (RuntimeException) e.getCause();
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+		for (int i = 0; i < listeners.size(); i++) {
+			Listener listener = listeners.get(i);
+			if (listener.eventType.isInstance(event) && (listener.genericType == null || listener.genericType == event.getGenericType()))
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
 		}
-		return event.isCancelable() && event.isCanceled();
+		return event.isCanceled();
 	}
 }

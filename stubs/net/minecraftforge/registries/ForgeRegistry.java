@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -25,13 +23,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new IllegalArgumentException("Can't register an object without a registry name: " + value);
-		V old = entries.get(key);
-		if (old != null && old != value)
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + value);
-		entries.put(key, value);
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
@@ -42,32 +34,22 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		return value == null || !entries.containsValue(value) ? null : value.getRegistryName();
+		return entries.containsValue(value) ? value.getRegistryName() : null;
 	}
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	@Override
 	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
+		return entries.values();
 	}
 }

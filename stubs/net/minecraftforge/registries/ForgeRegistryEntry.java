@@ -4,25 +4,16 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-	/** The namespace of the mod whose code is running (the launcher sets it), "minecraft" otherwise. */
+	// The namespace of the mod being loaded (set by the launcher).
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(activeNamespace, name));
 	}
 
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name " + name + " on an entry named " + registryName);
 		registryName = name;
 		return (V) this;
 	}

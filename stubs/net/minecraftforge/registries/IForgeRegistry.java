@@ -6,15 +6,13 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-
-	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 

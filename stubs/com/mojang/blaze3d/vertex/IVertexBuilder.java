@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): where drawn vertices go (BufferBuilder records them).
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): where drawn vertices would go (nothing is drawn here).
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlayUV, int lightmapUV,
-			float normalX, float normalY, float normalZ);
 }

@@ -2,21 +2,6 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material("air");
-	public static final Material field_151577_b = new Material("organic");
-	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151573_f = new Material("iron");
-	public static final Material field_151584_j = new Material("leaves");
-	public static final Material field_151585_k = new Material("plants");
-	private final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return "Material{" + name + "}";
-	}
+	public static final Material field_151579_a = new Material(), field_151577_b = new Material(), field_151575_d = new Material(),
+			field_151576_e = new Material(), field_151573_f = new Material(), field_151584_j = new Material(), field_151585_k = new Material();
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -17,23 +16,10 @@ public class ItemEntity extends Entity {
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		this(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
-		this.item = stack;
+		item = stack;
 	}
 
 	public ItemStack func_92059_d() {
 		return item;
-	}
-
-	public void func_174869_p() {
-		this.pickupDelay = 10;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (pickupDelay > 0)
-			--pickupDelay;
-		if (item.func_190926_b())
-			func_70106_y();
 	}
 }

@@ -23,7 +23,7 @@ public abstract class MonsterEntity extends CreatureEntity {
 		return SoundCategory.HOSTILE;
 	}
 
-	/** canMonsterSpawnInLight: the stand-in has no light, so a monster may spawn where it stands on a block. */
+	// There is no light here: a monster may spawn on any block.
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return world.func_180495_p(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a;
 	}

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a player: name, inventory (its hands and armour), abilities,
-// crafting container, item cooldowns; melee attacks with the held item's attack damage; right-clicks on entities post
-// PlayerInteractEvent.EntityInteract first. Tests make one with PlayerEntity(world, name).
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a player: inventory, abilities, cooldowns, hunger, melee attack, entity interaction.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
@@ -37,7 +34,7 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
 		this.name = name;
-		this.field_71069_bz = new PlayerContainer(field_71071_by, !world.field_72995_K, this);
+		field_71069_bz = new PlayerContainer(field_71071_by, !world.field_72995_K, this);
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
@@ -53,7 +50,6 @@ public class PlayerEntity extends LivingEntity {
 		return field_71100_bB;
 	}
 
-	/** canEat: when hungry, when the food may always be eaten, or when the player cannot be hurt (creative). */
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
 	}
@@ -95,57 +91,37 @@ public class PlayerEntity extends LivingEntity {
 		cooldownTracker.func_185144_a();
 	}
 
-	/** A player who cannot be hurt (creative) takes no damage but from what harms even in creative (the void). */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_71075_bZ.field_75102_a && !source.func_76357_e())
-			return false;
-		return super.func_70097_a(source, amount);
+		return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
 	}
-
-	// the hands and armour are the inventory's
 
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		if (slot == EquipmentSlotType.MAINHAND)
-			return field_71071_by.func_70448_g();
-		if (slot == EquipmentSlotType.OFFHAND)
-			return field_71071_by.field_184439_c.get(0);
-		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
 	}
 
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND)
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else if (slot == EquipmentSlotType.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
 		else
-			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+			field_71071_by.field_184439_c.set(0, stack);
 	}
 
-	/** attackTargetEntityWithCurrentItem: hits with the attack damage (base 1 plus the held item's modifiers, at full
-	 * strength: no cooldown, criticals or enchantments here); a hit living target is then hit by the item (which wears it). */
+	// At full strength: no cooldown, criticals or enchantments here.
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184614_ca();
-		ModifiableAttributeInstance attack = new ModifiableAttributeInstance(Attributes.field_233823_f_, changed -> {
-		});
+		ModifiableAttributeInstance attack = new ModifiableAttributeInstance(Attributes.field_233823_f_, null);
 		attack.func_233763_a_(func_110148_a(Attributes.field_233823_f_));
-		for (AttributeModifier modifier : held.func_111283_C(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
-			if (!attack.func_180374_a(modifier))
-				attack.func_233767_b_(modifier);
-		float damage = (float) attack.func_111126_e();
-		if (damage <= 0.0F)
-			return;
-		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && !field_70170_p.field_72995_K && !held.func_190926_b()
-				&& target instanceof LivingEntity) {
-			held.func_77961_a((LivingEntity) target, this);
+		held.func_111283_C(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).forEach(attack::func_233767_b_);
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) attack.func_111126_e()) && target instanceof LivingEntity living) {
+			held.func_77961_a(living, this);
 			if (held.func_190926_b())
 				func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		}
 	}
 
-	/** interactOn: Forge's EntityInteract first (a cancelled event ends it with its result), then the entity's own reaction. */
 	public ActionResultType func_190775_a(Entity target, Hand hand) {
 		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, target);
 		if (MinecraftForge.EVENT_BUS.post(event))

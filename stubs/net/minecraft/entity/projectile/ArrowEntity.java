@@ -2,11 +2,8 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ArrowEntity extends AbstractArrowEntity {
 	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
@@ -17,13 +14,9 @@ public class ArrowEntity extends AbstractArrowEntity {
 		super(EntityType.field_200790_d, x, y, z, world);
 	}
 
-	public ArrowEntity(World world, LivingEntity shooter) {
-		super(EntityType.field_200790_d, shooter, world);
-	}
-
-	/** The arrow item (looked up by name: the stand-in's Items need not hold it; empty when it is not registered). */
+	// The stand-in has no arrow item.
 	@Override
 	protected ItemStack func_184550_j() {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("arrow")));
+		return ItemStack.field_190927_a;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -15,22 +14,18 @@ public abstract class ProjectileEntity extends Entity {
 	}
 
 	public void func_212361_a(Entity shooter) {
-		this.owner = shooter;
+		owner = shooter;
 	}
 
 	public Entity func_234616_v_() {
 		return owner;
 	}
 
-	/** shoot: flies along (x, y, z) at the velocity, spread by the inaccuracy, and faces where it flies. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Vector3d motion = new Vector3d(x, y, z).func_72432_b()
-				.func_72441_c(field_70146_Z.nextGaussian() * 0.0075D * inaccuracy, field_70146_Z.nextGaussian() * 0.0075D * inaccuracy,
-						field_70146_Z.nextGaussian() * 0.0075D * inaccuracy)
-				.func_186678_a(velocity);
+		Vector3d motion = new Vector3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * 0.0075D * inaccuracy,
+				field_70146_Z.nextGaussian() * 0.0075D * inaccuracy, field_70146_Z.nextGaussian() * 0.0075D * inaccuracy).func_186678_a(velocity);
 		func_213317_d(motion);
-		float horizontal = MathHelper.func_76133_a(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
-		this.field_70177_z = (float) (Math.atan2(motion.field_72450_a, motion.field_72449_c) * (180D / Math.PI));
-		this.field_70125_A = (float) (Math.atan2(motion.field_72448_b, horizontal) * (180D / Math.PI));
+		field_70177_z = (float) Math.toDegrees(Math.atan2(motion.field_72450_a, motion.field_72449_c));
+		field_70125_A = (float) Math.toDegrees(Math.atan2(motion.field_72448_b, Math.hypot(motion.field_72450_a, motion.field_72449_c)));
 	}
 }

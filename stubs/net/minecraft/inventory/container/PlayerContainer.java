@@ -7,10 +7,8 @@ import net.minecraft.inventory.CraftingInventory;
 
 public class PlayerContainer {
 	private final CraftingInventory field_75181_e = new CraftingInventory(2, 2);
-	public final boolean field_75180_g;
 
 	public PlayerContainer(PlayerInventory playerInventory, boolean localWorld, PlayerEntity player) {
-		this.field_75180_g = localWorld;
 	}
 
 	public CraftingInventory func_234641_j_() {

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the real game): an immutable block position (x, y, z), usable as a map key.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
+	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
@@ -34,22 +30,13 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177972_a(Direction direction) {
-		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
-	}
-
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
 	}
 
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

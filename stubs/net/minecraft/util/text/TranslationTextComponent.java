@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a text given by its translation key (no language files here: it reads as its key).
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a text given by its translation key.
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {
@@ -6,19 +6,5 @@ public class TranslationTextComponent implements ITextComponent {
 
 	public TranslationTextComponent(String key) {
 		this.key = key;
-	}
-
-	public String func_150268_i() {
-		return key;
-	}
-
-	@Override
-	public String getString() {
-		return key;
-	}
-
-	@Override
-	public String toString() {
-		return key;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,21 +13,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
-		Map<EntityClassification, List<Spawners>> copy = new LinkedHashMap<>();
-		spawners.forEach((classification, list) -> copy.put(classification, List.copyOf(list)));
-		this.spawners = Collections.unmodifiableMap(copy);
-		this.playerSpawnFriendly = playerSpawnFriendly;
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
+		this.spawners = spawners;
 	}
 
 	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, List.of());
-	}
-
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
+		return spawners.get(classification);
 	}
 
 	public Set<EntityClassification> getSpawnerTypes() {
@@ -37,15 +28,13 @@ public class MobSpawnInfo {
 
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
-		public final int field_76292_a;
-		public final int field_242589_d;
-		public final int field_242590_e;
+		public final int field_76292_a, field_242589_d, field_242590_e;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.field_242588_c = type;
-			this.field_76292_a = weight;
-			this.field_242589_d = minCount;
-			this.field_242590_e = maxCount;
+			field_242588_c = type;
+			field_76292_a = weight;
+			field_242589_d = minCount;
+			field_242590_e = maxCount;
 		}
 
 		@Override
@@ -56,20 +45,19 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		protected final Map<EntityClassification, List<Spawners>> field_242567_a = new LinkedHashMap<>();
-		protected boolean field_242570_d;
 
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
 			field_242567_a.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
 			return this;
 		}
 
+		// Players may spawn in any biome here.
 		public Builder func_242571_a() {
-			field_242570_d = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(field_242567_a, field_242570_d);
+			return new MobSpawnInfo(field_242567_a);
 		}
 	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the stages in which carvers and features are applied.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the stages in which features are applied.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES,
-		UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
-	}
-
-	public enum Carving {
-		AIR, LIQUID
+		RAW_GENERATION, UNDERGROUND_ORES, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -13,11 +12,10 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
 		for (EntityClassification classification : orig.getSpawnerTypes())
 			field_242567_a.put(classification, new ArrayList<>(orig.func_242559_a(classification)));
-		field_242570_d = orig.func_242562_b();
 	}
 
 	public Set<EntityClassification> getSpawnerTypes() {
-		return Collections.unmodifiableSet(field_242567_a.keySet());
+		return field_242567_a.keySet();
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {

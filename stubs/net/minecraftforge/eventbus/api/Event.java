@@ -13,12 +13,9 @@ public class Event {
 	}
 
 	public void setCanceled(boolean cancel) {
-		if (cancel && !isCancelable())
-			throw new UnsupportedOperationException("Event " + getClass().getName() + " is not cancelable");
 		canceled = cancel;
 	}
 
-	/** The type argument of a generic event (RegistryEvent.Register), or null. */
 	public Class<?> getGenericType() {
 		return null;
 	}

@@ -12,7 +12,6 @@ public class FMLJavaModLoadingContext {
 		return current;
 	}
 
-	/** Called by the launcher when it starts loading a mod. */
 	public static FMLJavaModLoadingContext begin() {
 		current = new FMLJavaModLoadingContext();
 		return current;

@@ -6,13 +6,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
 		}
 
-		/** The server runs the work on its own thread; in this one-process stand-in it runs at once. */
+		// Runs at once: there is no server thread here.
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
@@ -22,11 +21,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

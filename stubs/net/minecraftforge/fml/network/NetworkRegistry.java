@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): creates the mod's network channels.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): creates the mod's network channels (no other side checks the version here).
 package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;
@@ -10,8 +10,6 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
 			Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own protocol version");
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

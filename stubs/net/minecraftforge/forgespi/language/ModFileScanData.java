@@ -15,39 +15,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public static class AnnotationData {
-		private final Type annotationType;
-		private final ElementType targetType;
-		private final Type clazz;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
-
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
-			this.annotationType = annotationType;
-			this.targetType = targetType;
-			this.clazz = clazz;
-			this.memberName = memberName;
-			this.annotationData = annotationData;
-		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
-		}
-
-		public Type getClassType() {
-			return clazz;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
-		}
+	public record AnnotationData(Type getAnnotationType, ElementType getTargetType, Type getClassType, String getMemberName,
+			Map<String, Object> getAnnotationData) {
 	}
 }

@@ -2,6 +2,4 @@
 package net.minecraft.client.gui.screen;
 
 public abstract class Screen {
-	protected Screen() {
-	}
 }

@@ -4,13 +4,8 @@ package net.minecraft.client.renderer.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new LinkedHashMap<>();
-
-	public <T extends Entity> void func_229087_a_(EntityType<T> entityType, EntityRenderer<? super T> entityRenderer) {
-		field_78729_o.put(entityType, entityRenderer);
-	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): draws a thrown/shot entity as its item, a flat sprite from
-// the block atlas.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): draws a thrown/shot entity as its item, a flat sprite from the block atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -9,12 +8,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	private final ItemRenderer field_177083_e;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		field_177083_e = itemRenderer;
-		field_76989_e = 0.15F;
 	}
 
 	@Override

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a kind of attribute: its name and default value.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a kind of attribute and its default value.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-	private final String attributeName;
 
 	protected Attribute(String attributeName, double defaultValue) {
 		this.defaultValue = defaultValue;
-		this.attributeName = attributeName;
 	}
 
 	public double func_233754_c_() {
@@ -16,10 +14,5 @@ public class Attribute {
 
 	public double func_111109_a(double value) {
 		return value;
-	}
-
-	@Override
-	public String toString() {
-		return attributeName;
 	}
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a change to an attribute (e.g. a sword's attack damage): amount and operation.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a change to an attribute (e.g. a weapon's attack damage): its id and the amount it adds.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
 	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final AttributeModifier.Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public UUID func_111167_a() {
@@ -24,16 +20,7 @@ public class AttributeModifier {
 		return amount;
 	}
 
-	public AttributeModifier.Operation func_220375_c() {
-		return operation;
-	}
-
-	@Override
-	public String toString() {
-		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

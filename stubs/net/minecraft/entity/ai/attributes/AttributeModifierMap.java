@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the attributes an entity type starts with and their
-// values, built by MutableAttribute and handed to EntityAttributeCreationEvent.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the attributes an entity type starts with and their values.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,28 +10,19 @@ public class AttributeModifierMap {
 	private final Map<Attribute, ModifiableAttributeInstance> field_233802_a_;
 
 	public AttributeModifierMap(Map<Attribute, ModifiableAttributeInstance> attributes) {
-		this.field_233802_a_ = Collections.unmodifiableMap(new LinkedHashMap<>(attributes));
-	}
-
-	private ModifiableAttributeInstance instance(Attribute attribute) {
-		ModifiableAttributeInstance instance = field_233802_a_.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance;
+		field_233802_a_ = attributes;
 	}
 
 	public double func_233804_a_(Attribute attribute) {
-		return instance(attribute).func_111126_e();
+		return field_233802_a_.get(attribute).func_111126_e();
 	}
 
-	/** A fresh instance of the attribute with this map's values, for an entity. */
 	public ModifiableAttributeInstance func_233806_a_(Consumer<ModifiableAttributeInstance> onChanged, Attribute attribute) {
 		ModifiableAttributeInstance copy = new ModifiableAttributeInstance(attribute, onChanged);
-		copy.func_233763_a_(instance(attribute));
+		copy.func_233763_a_(field_233802_a_.get(attribute));
 		return copy;
 	}
 
-	/** The attributes in this map (for the launcher's listing). */
 	public Set<Attribute> attributes() {
 		return field_233802_a_.keySet();
 	}
@@ -42,8 +31,7 @@ public class AttributeModifierMap {
 		private final Map<Attribute, ModifiableAttributeInstance> map = new LinkedHashMap<>();
 
 		public AttributeModifierMap.MutableAttribute func_233814_a_(Attribute attribute) {
-			map.put(attribute, new ModifiableAttributeInstance(attribute, changed -> {
-			}));
+			map.put(attribute, new ModifiableAttributeInstance(attribute, null));
 			return this;
 		}
 

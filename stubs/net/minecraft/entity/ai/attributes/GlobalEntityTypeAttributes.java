@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the attributes of each living entity type: the vanilla
-// ones (the player) and those mods give through EntityAttributeCreationEvent; a LivingEntity reads its type's here.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the attributes of each living entity type (the player's and those mods put).
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -10,13 +9,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class GlobalEntityTypeAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> VANILLA = Map.of(EntityType.field_200729_aH,
-			PlayerEntity.func_234570_el_().func_233813_a_());
-	/** Filled by EntityAttributeCreationEvent (Forge's map). */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> FORGE = new LinkedHashMap<>();
+	private static final AttributeModifierMap PLAYER = PlayerEntity.func_234570_el_().func_233813_a_();
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
-		AttributeModifierMap map = FORGE.get(type);
-		return map != null ? map : VANILLA.get(type);
+		return type == EntityType.field_200729_aH ? PLAYER : FORGE.get(type);
 	}
 }

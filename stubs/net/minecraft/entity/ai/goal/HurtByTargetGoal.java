@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final CreatureEntity goalOwner;
-	public final Class<?>[] excludedReinforcementTypes;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
-		this.goalOwner = creature;
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 }

@@ -5,15 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-	public final Ingredient temptItem;
-	public final boolean scaredByPlayerMovement;
-
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
-		this.creature = creature;
-		this.speed = speed;
-		this.temptItem = temptItem;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 }

@@ -33,19 +33,4 @@ public class Vector3d {
 	public double func_72433_c() {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vector3d v && v.field_72450_a == field_72450_a && v.field_72448_b == field_72448_b && v.field_72449_c == field_72449_c;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(field_72450_a) * 961 + Double.hashCode(field_72448_b) * 31 + Double.hashCode(field_72449_c);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
-	}
 }

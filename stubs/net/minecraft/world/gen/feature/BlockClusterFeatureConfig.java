@@ -10,12 +10,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	private final int tries;
 
 	public BlockClusterFeatureConfig(List<ResourceLocation> blocks, int tries) {
-		this.blocks = List.copyOf(blocks);
+		this.blocks = blocks;
 		this.tries = tries;
-	}
-
-	@Override
-	public String toString() {
-		return blocks + " x" + tries;
 	}
 }

@@ -10,27 +10,18 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> implements IDecoratable<ConfiguredFeature<?, ?>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	private final List<ConfiguredPlacement<?>> placements;
+	private final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
 
 	public ConfiguredFeature(F feature, FC config) {
-		this(feature, config, List.of());
-	}
-
-	private ConfiguredFeature(F feature, FC config, List<ConfiguredPlacement<?>> placements) {
-		this.field_222737_a = feature;
-		this.field_222738_b = config;
-		this.placements = placements;
+		field_222737_a = feature;
+		field_222738_b = config;
 	}
 
 	@Override
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		List<ConfiguredPlacement<?>> more = new ArrayList<>(placements);
-		more.add(placement);
-		return new ConfiguredFeature<>(field_222737_a, field_222738_b, List.copyOf(more));
-	}
-
-	@Override
-	public String toString() {
-		return field_222737_a + "{" + field_222738_b + "}" + (placements.isEmpty() ? "" : " @ " + placements);
+		ConfiguredFeature<FC, F> placed = new ConfiguredFeature<>(field_222737_a, field_222738_b);
+		placed.placements.addAll(placements);
+		placed.placements.add(placement);
+		return placed;
 	}
 }

@@ -3,9 +3,4 @@ package net.minecraft.world.gen.feature;
 
 public class NoFeatureConfig implements IFeatureConfig {
 	public static final NoFeatureConfig field_236559_b_ = new NoFeatureConfig();
-
-	@Override
-	public String toString() {
-		return "none";
-	}
 }

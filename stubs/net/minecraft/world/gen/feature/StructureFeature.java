@@ -1,17 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the real game): a configured structure (mineshaft, stronghold, …) by name.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.util.ResourceLocation;
-
 public class StructureFeature {
-	private final ResourceLocation name;
+	private final String name;
 
-	public StructureFeature(ResourceLocation name) {
+	public StructureFeature(String name) {
 		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name.toString();
 	}
 }

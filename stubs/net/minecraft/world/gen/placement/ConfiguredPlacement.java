@@ -9,9 +9,4 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.placement = placement;
 		this.config = config;
 	}
-
-	@Override
-	public String toString() {
-		return config instanceof NoPlacementConfig ? placement.toString() : placement + "(" + config + ")";
-	}
 }

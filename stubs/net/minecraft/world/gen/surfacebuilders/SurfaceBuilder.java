@@ -13,9 +13,4 @@ public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
 		return new ConfiguredSurfaceBuilder<>(this, config);
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a player's interaction, posted on MinecraftForge.EVENT_BUS
-// before the game acts; EntityInteract (a right-click on an entity) can be cancelled with a result.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a player's interaction, posted before the game acts; EntityInteract can be cancelled.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -16,7 +14,6 @@ public class PlayerInteractEvent extends Event {
 	private final PlayerEntity player;
 	private final Hand hand;
 	private final BlockPos pos;
-	private ActionResultType cancellationResult = ActionResultType.PASS;
 
 	private PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos) {
 		this.player = player;
@@ -32,10 +29,6 @@ public class PlayerInteractEvent extends Event {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return player.func_184586_b(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
 	}
@@ -45,11 +38,7 @@ public class PlayerInteractEvent extends Event {
 	}
 
 	public ActionResultType getCancellationResult() {
-		return cancellationResult;
-	}
-
-	public void setCancellationResult(ActionResultType result) {
-		this.cancellationResult = result;
+		return ActionResultType.PASS;
 	}
 
 	@Cancelable

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a mod file (a folder or jar of classes); scanned with ASM for annotations, classes not loaded.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a mod file (a folder of classes); scanned with ASM for annotations, classes not loaded.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -25,45 +20,19 @@ import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path root;
-	private ModFileScanData scanResult;
+	private final ModFileScanData scanResult = new ModFileScanData();
 
-	public ModFile(Path root) {
-		this.root = root;
-	}
-
-	public Path getFilePath() {
-		return root;
+	public ModFile(Path root) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path path : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
+				try (InputStream in = Files.newInputStream(path)) {
+					new ClassReader(in).accept(new Scanner(), ClassReader.SKIP_CODE);
+				}
+		}
 	}
 
 	public ModFileScanData getScanResult() {
-		if (scanResult == null) {
-			scanResult = new ModFileScanData();
-			try {
-				if (Files.isDirectory(root)) {
-					scanTree(root);
-				} else {
-					try (FileSystem jar = FileSystems.newFileSystem(root)) {
-						scanTree(jar.getPath("/"));
-					}
-				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
 		return scanResult;
-	}
-
-	private void scanTree(Path top) throws IOException {
-		List<Path> classes;
-		try (Stream<Path> walk = Files.walk(top)) {
-			classes = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
-		}
-		for (Path path : classes) {
-			try (InputStream in = Files.newInputStream(path)) {
-				new ClassReader(in).accept(new Scanner(), ClassReader.SKIP_CODE);
-			}
-		}
 	}
 
 	private class Scanner extends ClassVisitor {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a model posed from an entity before it is drawn.
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a model posed from an entity before it is drawn (the vanilla ones keep their rest pose).
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	protected EntityModel() {
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
-
-	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -13,16 +13,15 @@ import net.minecraft.util.ResourceLocation;
 public class TemplateManager {
 	private final Map<ResourceLocation, Template> templates = new HashMap<>();
 
-	// A name with no file gives an empty template, as in the game.
+	// A name with no file gives an empty template.
 	public Template func_200220_a(ResourceLocation name) {
 		return templates.computeIfAbsent(name, key -> {
 			Template template = new Template();
-			String path = "data/" + key.func_110624_b() + "/structures/" + key.func_110623_a() + ".nbt";
-			try (InputStream in = TemplateManager.class.getClassLoader().getResourceAsStream(path)) {
+			try (InputStream in = Template.class.getResourceAsStream("/data/" + key.func_110624_b() + "/structures/" + key.func_110623_a() + ".nbt")) {
 				if (in != null)
 					template.func_186256_b(CompressedStreamTools.func_74796_a(in));
 			} catch (IOException e) {
-				throw new UncheckedIOException("Couldn't load structure " + key, e);
+				throw new UncheckedIOException(e);
 			}
 			return template;
 		});
