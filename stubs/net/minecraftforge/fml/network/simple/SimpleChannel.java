@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the real game): a message channel; a message sent to the server is handled at once, in this process, for the connected player.
 package net.minecraftforge.fml.network.simple;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -15,7 +13,6 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
 	public static ServerPlayerEntity connectedPlayer;
-	public final List<Object> sent = new ArrayList<>();
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
 	private record Codec<M>(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -29,7 +26,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		sent.add(message);
 		if (connectedPlayer == null)
 			return;
 		PacketBuffer buffer = new PacketBuffer();
