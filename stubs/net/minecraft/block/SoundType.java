@@ -2,6 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType(), field_185849_b = new SoundType(), field_185850_c = new SoundType(),
+	public static final SoundType field_185848_a = new SoundType(), field_185850_c = new SoundType(),
 			field_222470_q = new SoundType(), field_235582_D_ = new SoundType(), field_235597_S_ = new SoundType();
 }

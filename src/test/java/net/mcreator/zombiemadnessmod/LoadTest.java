@@ -15,7 +15,11 @@ import net.mcreator.zombiemadnessmod.block.WireBlock;
 import net.mcreator.zombiemadnessmod.item.GunItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.SpawnEggItem;
@@ -69,6 +73,21 @@ class LoadTest {
 				assertTrue(renderer.func_110775_a(null).toString().startsWith("zombie_madness_mod:textures/"), type.getRegistryName().toString());
 		}
 		assertEquals(new ResourceLocation("zombie_madness_mod:textures/gvirus-mutation.png"), renderers.get(Game.type("gzombie")).func_110775_a(null));
+	}
+
+	@Test
+	void jailerZombieLegsKeepTheirPoseAtRest() throws Exception {
+		EntityModel<Entity> model = ((LivingRenderer<?, EntityModel<Entity>>) Minecraft.func_71410_x().func_175598_ae().field_78729_o
+				.get(Game.type("jailerzombie"))).func_217764_d();
+		model.func_225597_a_(null, 0, 0, 0, 0, 0);
+		for (String leg : new String[]{"rightLeg", "leftLeg"})
+			assertEquals(0, part(model, leg).field_78795_f + part(model, leg + "_r1").field_78795_f, 1e-4, leg);
+	}
+
+	private static ModelRenderer part(Object model, String name) throws Exception {
+		java.lang.reflect.Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
 	}
 
 	private static int weight(BiomeManager.BiomeType type, String biome) {

@@ -111,7 +111,7 @@ public class ParasitewormRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
